@@ -1,0 +1,11 @@
+package net.mcreator.kazziodevoct.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Tiers;
+
+public class KazzioEnxadaItem extends HoeItem {
+	public KazzioEnxadaItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

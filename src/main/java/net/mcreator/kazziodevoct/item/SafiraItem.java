@@ -1,0 +1,10 @@
+package net.mcreator.kazziodevoct.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SafiraItem extends Item {
+	public SafiraItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kazziodevoct.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Tiers;
+
+public class SafiraSwordItem extends SwordItem {
+	public SafiraSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.serialization;
+import java.util.function.Supplier;
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> v) { return new Codec<>() {}; }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.material.Material;
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties p) {}
+	public static class Properties {
+		public static Properties m_60939_(Material m) { return new Properties(); }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; supplier = s; }
+	T make() { return value = supplier.get(); }
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present: " + id); }
+}
