@@ -1,7 +1,6 @@
 package net.mcreator.kazziodevoct.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Kazzio1182ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type satisfy the renderer's generic bound; the entity is
-		// drawn as a flat thrown-item sprite.
-		event.registerEntityRenderer((EntityType) Kazzio1182ModEntities.KAZZIO_ARCO.get(), ThrownItemRenderer::new);
+		// The entity is drawn as a flat thrown-item sprite.
+		event.registerEntityRenderer(Kazzio1182ModEntities.KAZZIO_ARCO.get(), ThrownItemRenderer::new);
 	}
 }
